@@ -1,0 +1,7 @@
+// Stand-in for the DCloud SDK class.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity
+  extends android.app.Activity
+{
+}
